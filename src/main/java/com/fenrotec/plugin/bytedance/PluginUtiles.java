@@ -1,0 +1,7 @@
+package com.fenrotec.plugin.bytedance;
+
+public class PluginUtiles {
+    public static boolean isLimit() {
+        return false;
+    }
+}
