@@ -41,17 +41,16 @@ public class JobsTest {
     }
 
     @Test
-    public void loginReportsEmptyThenTheUserIdUnlessAppIdIsZero() {
+    public void loginReportsTheUserIdOnceUnlessAppIdIsZero() {
         new AfterLoginPlugin().callPlugin(activity, null, "u42");
-        assertReported("login  true", "login u42 true", "user_unique_id u42");
+        assertReported("login u42 true", "user_unique_id u42");
         ShadowLog.clear();
         new AfterLoginPlugin().callPlugin(activity, null);
-        assertReported("login  true");
         Shadows.shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData.putString("tt_appid", "0");
         new OnRegistPlugin().callPlugin(activity, null);
-        new AfterLoginPlugin().callPlugin(activity, null);
-        assertReported("login  true");
+        new AfterLoginPlugin().callPlugin(activity, null, "u42");
+        assertReported();
     }
 
     @Test

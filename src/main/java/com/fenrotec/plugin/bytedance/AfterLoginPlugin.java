@@ -27,9 +27,7 @@ public class AfterLoginPlugin implements IPlugin {
         }
 
         if(!PluginUtiles.isLimit()){
-            // Reports login first with an empty id, then with the real one. A missing or
-            // non-String id is only logged, after the empty-id report has already gone out.
-            GameReportHelper.onEventLogin("",true);
+            // Reports login once with the user id; a missing or non-String id is only logged.
             try{
                 String userId = (String) args[2];
                 GameReportHelper.onEventLogin(userId,true);
