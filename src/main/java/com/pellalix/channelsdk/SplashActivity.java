@@ -28,12 +28,12 @@ public class SplashActivity extends QuickSdkSplashActivity {
         // 隐私协议
         Sdk.getInstance().showPrivace(this, new BaseCallBack() {
             @Override
-            public void onSuccess(Object... arg0) {
+            public void onSuccess(Object... args) {
                 startMain();
             }
 
             @Override
-            public void onFailed(Object... arg0) {
+            public void onFailed(Object... args) {
                 // Declining the privacy prompt ends the app outright: close the splash, then kill
                 // the process.
                 finish();
