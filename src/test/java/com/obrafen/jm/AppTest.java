@@ -16,7 +16,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
 
     private void assertReported(String... events) {
